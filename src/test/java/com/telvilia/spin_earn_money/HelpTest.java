@@ -88,6 +88,9 @@ public class HelpTest {
         assertEquals(View.GONE, shown(BANNER).getVisibility());
         idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, shown(BANNER).getVisibility());
+        shown(BANNER).setVisibility(View.GONE);
+        idleFor(Duration.ofSeconds(60));
+        assertEquals(View.VISIBLE, shown(BANNER).getVisibility());
     }
 
     @Test
