@@ -36,7 +36,6 @@ public class Help$frame extends ModuleBody {
                 result = this.$main.getSimpleName(arg1);
                 break;
             case 2:
-                Help help = this.$main;
                 Bundle bundle;
                 try {
                     // A failed cast is rethrown as WrongType with the procedure name and the
@@ -46,7 +45,7 @@ public class Help$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                help.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 result = Values.empty;
                 break;
             case 3:
@@ -59,8 +58,8 @@ public class Help$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 result = this.$main.lookupInFormEnvironment(symbol);
                 break;
@@ -68,8 +67,8 @@ public class Help$frame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so later
                 // identity tests against Boolean.FALSE behave.
@@ -84,8 +83,7 @@ public class Help$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 14:
-                Help help2 = this.$main;
-                help2.processException(arg1);
+                this.$main.processException(arg1);
                 result = Values.empty;
                 break;
             case 48:
@@ -181,14 +179,13 @@ public class Help$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 4:
-                Help help = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                help.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             // This is the two-argument form of the selector 5 lookup in apply1, with arg2 passed
@@ -197,20 +194,19 @@ public class Help$frame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 result = this.$main.lookupInFormEnvironment(symbol2, arg2);
                 break;
             case 8:
-                Help help2 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                help2.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 result = Values.empty;
                 break;
             case 9:
@@ -293,31 +289,29 @@ public class Help$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
-        boolean applyToObjectVals;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
                 break;
             case 15:
-                Help help = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -325,38 +319,33 @@ public class Help$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = help.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 16:
-                Help help2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String genericEventName;
                 try {
                     genericEventName = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object means false. Any other value, including null
                 // or a separately boxed false Boolean, gives true.
-                if (arg3 == Boolean.FALSE) {
-                    applyToObjectVals = false;
-                } else {
-                    applyToObjectVals = true;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 // The argument array is passed on as cast, and a null arg4 passes the cast. The
                 // array is not copied here.
                 Object[] args2;
                 try {
                     args2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                help2.dispatchGenericEvent(component2, genericEventName, applyToObjectVals, args2);
+                this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, args2);
                 result = Values.empty;
                 break;
             case 21:
