@@ -31,7 +31,6 @@ public class SignUp$frame extends ModuleBody {
                 // Calls that produce no result return Values.empty instead of null.
                 return Values.empty;
             case 15:
-                SignUp form = this.$main;
                 try {
                     Component component = (Component) arg1;
                     // Each cast sits in its own try so that the WrongType names the position, 1 to
@@ -45,21 +44,20 @@ public class SignUp$frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // The result is boxed to Boolean.TRUE or Boolean.FALSE because
                                 // apply methods return Object.
-                                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                SignUp form2 = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -71,19 +69,19 @@ public class SignUp$frame extends ModuleBody {
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                form2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             default:
                 // Selectors not handled here are passed to ModuleBody. A new selector needs a case
@@ -155,27 +153,24 @@ public class SignUp$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                SignUp form = this.$main;
                 try {
-                    form.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                SignUp form2 = this.$main;
                 try {
-                    return form2.lookupInFormEnvironment((Symbol) arg1, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                SignUp form3 = this.$main;
                 try {
-                    form3.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
                 // Selectors 9, 11 and 17 pass both arguments through without casts, and match2
@@ -250,9 +245,8 @@ public class SignUp$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                SignUp form = this.$main;
                 try {
-                    form.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -261,21 +255,19 @@ public class SignUp$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                SignUp form2 = this.$main;
                 try {
                     // Selector 5 is also served by apply2. The argument count picks which
                     // lookupInFormEnvironment overload runs, so match1 and match2 must both keep
                     // accepting selector 5.
-                    return form2.lookupInFormEnvironment((Symbol) arg1);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                SignUp form3 = this.$main;
                 try {
-                    return form3.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -431,25 +423,15 @@ public class SignUp$frame extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
-
             case 19:
-
             case 20:
-
             case 21:
-
             case 22:
-
             case 23:
-
             case 24:
-
             case 25:
-
             case 26:
-
             case 27:
-
             case 28:
             case 29:
             case 30:
