@@ -1,5 +1,7 @@
 package com.telvilia.spin_earn_money;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -367,7 +369,7 @@ public class SignUp extends Form {
     }
 
     static Object lambda28() {
-        SignUp.Label8.TextColor(0xFFFF0000);
+        SignUp.Label8.TextColor(Color.RED);
         return Values.empty;
     }
 
