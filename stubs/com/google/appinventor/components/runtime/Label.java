@@ -3,27 +3,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 /** Stand-in for App Inventor's Label: a line of text on its screen. */
-public class Label implements Component {
-    private final Form container;
-    private final TextView view;
-
+public class Label extends TextViewComponent {
     public Label(Form container) {
-        this.container = container;
-        view = new TextView(container);
-        container.layout.addView(view);
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return container;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
+        super(container, new TextView(container));
     }
 
     public void TextColor(int argb) {
